@@ -1,0 +1,13 @@
+package nl.peltelix.hockeyapp;
+
+import org.appcelerator.kroll.KrollExternalModule;
+
+/**
+ * Delegates bootstrapping to a native method supplied with the module.
+ */
+public class HockeyappBootstrap implements KrollExternalModule {
+	public void bootstrap() {
+		nativeBootstrap();
+	}
+	private native void nativeBootstrap();
+}
