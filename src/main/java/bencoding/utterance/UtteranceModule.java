@@ -6,6 +6,7 @@ import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.annotations.Kroll;
 import org.appcelerator.titanium.TiApplication;
 
+@Kroll.module(name="Utterance", id=UtteranceModule.MODULE_FULL_NAME)
 public class UtteranceModule extends KrollModule
 {
     /**

@@ -17,6 +17,7 @@ import org.appcelerator.kroll.common.TiConfig;
 import org.appcelerator.titanium.TiApplication;
 import org.appcelerator.titanium.TiBaseActivity;
 
+@Kroll.module(name="TiAndroidRequeststoragepermission", id="com.lansanor.reqstorageperm")
 public class TiAndroidRequeststoragepermissionModule extends KrollModule
 {
 	// Standard Debugging variables

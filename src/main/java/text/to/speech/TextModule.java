@@ -71,6 +71,7 @@ public class TextModule extends KrollModule {
 	}
 	public static void  onAppCreate(TiApplication app) {
 		Log.d(LCAT, "inside onAppCreate");
+		instance = app;
 		// The list is reset on each call and filled only after the engine calls onInit. Until then
 		// getLanguages returns an empty array.
 		localeList = new ArrayList<String>();
