@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import org.appcelerator.kroll.KrollDict;
 import org.appcelerator.kroll.KrollFunction;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.annotations.Kroll;
@@ -51,7 +52,7 @@ public class TiAndroidRequeststoragepermissionModule extends KrollModule
 
     @Kroll.method
     public void requestStoragePermissions(@Kroll.argument(optional=true) KrollFunction permissionCallback) {
-        // When permission is already held, nothing is requested and the callback is never invoked.
+        // When permission is already held, nothing is requested and the callback gets success at once.
         if (!hasStoragePermission()) {
             String[] permissions = { Manifest.permission.READ_EXTERNAL_STORAGE };
             Activity permissionsActivity = TiApplication.getInstance().getCurrentActivity();
@@ -59,6 +60,10 @@ public class TiAndroidRequeststoragepermissionModule extends KrollModule
             // callback attached.
             TiBaseActivity.registerPermissionRequestCallback(REQUEST_CODE, permissionCallback, getKrollObject());
             permissionsActivity.requestPermissions(permissions, REQUEST_CODE);
+        } else if (permissionCallback != null) {
+            KrollDict response = new KrollDict();
+            response.put("success", true);
+            permissionCallback.callAsync(getKrollObject(), response);
         }
     }
 

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.annotations.Kroll;
@@ -24,7 +24,7 @@ public class TextModule extends KrollModule {
 	private static final boolean DBG = TiConfig.LOGD;
 	private static Application instance;
 	public static TextToSpeech en;
-	public static List<String> localeList = new ArrayList<String>();
+	public static List<String> localeList = new CopyOnWriteArrayList<String>();
 
 	public TextModule() {
 		super();
@@ -74,7 +74,7 @@ public class TextModule extends KrollModule {
 		instance = app;
 		// The list is reset on each call and filled only after the engine calls onInit. Until then
 		// getLanguages returns an empty array.
-		localeList = new ArrayList<String>();
+		localeList = new CopyOnWriteArrayList<String>();
 		en = new TextToSpeech(TiApplication.getInstance().getApplicationContext(), new TextToSpeech.OnInitListener() {
 			@Override
 			public void onInit(int status) {
@@ -86,9 +86,10 @@ public class TextModule extends KrollModule {
 	// Methods
 	@Kroll.method
 	public void speak(String lang, float pitch, float speed, String text) {
-		// lang goes straight to Locale, e.g. "nl". The setting stays on the shared engine for
-		// later calls.
-		en.setLanguage(new Locale(lang));
+		// lang is a language, e.g. "nl", or a name from getLanguages, e.g. "nl_NL". The setting
+		// stays on the shared engine for later calls.
+		String[] parts = lang.split("_");
+		en.setLanguage(parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(lang));
 		en.setPitch(pitch);
 		en.setSpeechRate(speed);
 		// QUEUE_FLUSH drops any utterance still queued or playing.

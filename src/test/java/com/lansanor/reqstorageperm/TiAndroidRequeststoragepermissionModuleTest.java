@@ -54,9 +54,12 @@ public class TiAndroidRequeststoragepermissionModuleTest {
 	}
 
 	@Test
-	public void asksNothingWhenPermissionIsHeld() {
+	public void asksNothingAndAnswersWhenPermissionIsHeld() {
 		shadowOf(activity.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE);
 		module.requestStoragePermissions(null);
+		List<Object> granted = new ArrayList<Object>();
+		module.requestStoragePermissions((krollObject, args) -> granted.add(args.get("success")));
 		assertNull(shadowOf(activity).getLastRequestedPermission());
+		assertEquals(List.of(true), granted);
 	}
 }

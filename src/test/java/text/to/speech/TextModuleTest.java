@@ -39,5 +39,7 @@ public class TextModuleTest {
 		assertEquals("hallo", engine.getLastSpokenText());
 		assertEquals(TextToSpeech.QUEUE_FLUSH, engine.getQueueMode());
 		assertFalse(module.isSpeaking());
+		module.speak("nl_NL", 1.0f, 1.0f, "hallo");
+		assertEquals(new Locale("nl", "NL"), engine.getCurrentLanguage());
 	}
 }
