@@ -41,7 +41,7 @@ public class TiAndroidRequeststoragepermissionModule extends KrollModule
     // Runtime permissions only exist from API 23 on; older versions grant at install time
     private boolean hasStoragePermission() {
         // Only read access is checked, and below API 23 this always reports true.
-        if (Build.VERSION.SDK_INT >= 23 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
             TiApplication.getInstance().getCurrentActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
         {
             return false;
