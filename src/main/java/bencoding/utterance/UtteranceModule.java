@@ -28,8 +28,8 @@ public class UtteranceModule extends KrollModule
     public Boolean isSupported() {
 	    // Only API levels above 18 count as supported, so API 18 itself returns false while API 19
 	    // returns true.
-	    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {return Boolean.valueOf(true);}
-    	else                            {return Boolean.valueOf(false);}
+	    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {return true;}
+    	else                            {return false;}
     }
 
 }

@@ -37,7 +37,6 @@ public class HockeyappModule extends KrollModule {
 	@Kroll.method
 	public void register1(){
 
-		new CrashManager();
 		CrashManager.register(TiApplication.getInstance());
 
 		MetricsManager.register(TiApplication.getInstance());

@@ -33,8 +33,7 @@ public class TextModule extends KrollModule {
 		return instance.getApplicationContext();
 	}
 	public static void initSupportedLanguagesLegacy() {
-		Locale[] allLocles  = Locale.getAvailableLocales();
-		for(Locale locale :  allLocles ) {
+		for(Locale locale : Locale.getAvailableLocales()) {
 			try {
 				int res = en.isLanguageAvailable(locale);
 				final boolean variant = locale.getVariant() != null && locale.getVariant().length() > 0;
@@ -103,8 +102,7 @@ public class TextModule extends KrollModule {
 	@Kroll.method
 	public String[] getLanguages() {
 		// Returns a copy, so later changes to the list do not affect the returned array.
-		String[] array = new String[localeList.size()];
-		return localeList.toArray(array);
+		return localeList.toArray(new String[localeList.size()]);
 	}
 	@Kroll.setProperty @Kroll.method
 	public void setExampleProp(String value) {
